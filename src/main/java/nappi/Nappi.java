@@ -70,6 +70,7 @@ public class Nappi extends MIDlet implements ActionListener {
         this.form.addCommand(this.tokaCommand);
         this.form.addCommand(this.kolmasCommand);
         this.form.addCommandListener(this);
+        this.form.refreshTheme();
         this.form.show();
     }
     

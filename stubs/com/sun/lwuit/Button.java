@@ -1,4 +1,4 @@
-// LWUIT stand-in: pressed through a command of its own text.
+// LWUIT stand-in.
 package com.sun.lwuit;
 
 import com.sun.lwuit.events.ActionListener;

@@ -17,6 +17,9 @@ public class Form extends javax.microedition.lcdui.Form implements CommandListen
         Display.display.setCurrent(this);
     }
 
+    public void refreshTheme() {
+    }
+
     public void setLayout(com.sun.lwuit.layouts.GridLayout layout) {
     }
 
