@@ -49,8 +49,7 @@ public class Nappi extends MIDlet implements ActionListener {
             // If the resource file can't be read, the IOException is ignored and the form keeps
             // the default look; only the first theme in the file is applied.
             Resources res = Resources.open("/Nappi.res");
-            UIManager man = UIManager.getInstance();
-            man.setThemeProps(res.getTheme(res.getThemeResourceNames()[0]));
+            UIManager.getInstance().setThemeProps(res.getTheme(res.getThemeResourceNames()[0]));
         } catch(IOException e) {
         }
 
